@@ -65,9 +65,10 @@ class PrinterOutputWireTest {
                 ReleaseDeviceResponse.newBuilder().setCorrelationId("c4").setStatus(COVER_OPEN))
             .build();
 
-    assertEquals(PrinterOutput.MessageCase.CUT_PAPER, roundTrip(cut).getMessageCase());
-    assertEquals("c1", roundTrip(cut).getCutPaper().getCorrelationId());
-    assertFalse(roundTrip(cut).getCutPaper().getStatus().hasError());
+    PrinterOutput cutBack = roundTrip(cut);
+    assertEquals(PrinterOutput.MessageCase.CUT_PAPER, cutBack.getMessageCase());
+    assertEquals("c1", cutBack.getCutPaper().getCorrelationId());
+    assertFalse(cutBack.getCutPaper().getStatus().hasError());
     PrinterStatus failure = roundTrip(printed).getPrintAck().getStatus();
     assertEquals(PrinterStatus.StatusCode.COVER_OPEN, failure.getStatus());
     assertEquals("cover open", failure.getError().getMessage());
@@ -121,8 +122,9 @@ class PrinterOutputWireTest {
             .build();
 
     assertFalse(roundTrip(coverUnset).getCoverOpen().hasCoverOpen());
-    assertTrue(roundTrip(coverClosed).getCoverOpen().hasCoverOpen());
-    assertFalse(roundTrip(coverClosed).getCoverOpen().getCoverOpen());
+    GetCoverOpenResponse closed = roundTrip(coverClosed).getCoverOpen();
+    assertTrue(closed.hasCoverOpen());
+    assertFalse(closed.getCoverOpen());
     assertEquals(48, roundTrip(width).getWidthBudget().getWidthBudget());
     assertEquals(info, roundTrip(peripheralInfo).getPeripheralInfo().getPeripheralInfo());
     assertEquals("OK", roundTrip(health).getPeripheralStatus().getHealth());
